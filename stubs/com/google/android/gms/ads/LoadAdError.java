@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service: only the members the app calls, no networking.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+	private final String message;
+
+	public LoadAdError(String message) {
+		this.message = message;
+	}
+	@Override
+	public String toString() {
+		return message;
+	}
+}
