@@ -34,10 +34,12 @@ public class StartTest {
 	@Test
 	public void anEmptySdkKeyKeepsAppLovinOut() {
 		app.configure("applovin.sdk.key", "");
-		app.launch();
+		BEActivity activity = app.launch();
 
 		assertTrue(logged("AdsAdapter_AppLovin.onCreate err: java.lang.Exception: wrong config"));
 		assertEquals(List.of("UnityAdapter", "AdMobNetwork"), app.networks());
 		assertTrue(logged("AdsAdapter_Unity.onCreate initialize"));
+		assertTrue(banner(activity, 0) instanceof BannerView);
+		assertTrue(app.network("UnityAdapter").bannerAdapter.isReady());
 	}
 }
