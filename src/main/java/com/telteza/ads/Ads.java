@@ -54,9 +54,11 @@ public final class Ads {
 	public static void onCreate(BEActivity activity) {
 		for (NetworkAdapter network : networks) {
 			network.onCreate(activity);
-			for (int format = 1; format <= 4; format++)
-				if (network.adapter(format) != null)
-					network.adapter(format).load();
+			for (int format = 1; format <= 4; format++) {
+				AdFormatAdapter adapter = network.adapter(format);
+				if (adapter != null)
+					adapter.load();
+			}
 		}
 	}
 
