@@ -9,7 +9,7 @@ import com.telteza.BEApplication;
  */
 public abstract class NetworkAdapter {
 	/** The network id that its callbacks to Ads carry. */
-	public int formatId;
+	public int networkId;
 	public String appId = "";
 	public AdFormatAdapter bannerAdapter;
 	public AdFormatAdapter interstitialAdapter;

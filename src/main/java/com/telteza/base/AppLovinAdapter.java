@@ -25,7 +25,7 @@ public class AppLovinAdapter extends NetworkAdapter {
 	public boolean onCreate(BEApplication app) {
 		try {
 			// Matches the 13 that every AppLovin listener passes to Ads.onCallback.
-			formatId = 13;
+			networkId = 13;
 			// Throws when the AppLovin SDK is not bundled, which lands in the catch and returns
 			// false.
 			Class.forName("com.applovin.sdk.AppLovinSdk");

@@ -46,7 +46,7 @@ public class UnityAdapter extends NetworkAdapter {
 	public boolean onCreate(BEApplication app) {
 		try {
 			// Matches the 5 that UnityAdsListener passes to every Ads.onCallback.
-			formatId = 5;
+			networkId = 5;
 			Class.forName("com.unity3d.ads.UnityAds");
 			appId = Ads.getProperty("uadAppId");
 			// Test mode replaces the configured id before the empty check.
