@@ -15,24 +15,24 @@ final class UnityBannerListener implements BannerView.IListener {
 		this.adapter = adapter;
 	}
 	@Override
-	public final void onBannerClick(BannerView arg0) {
+	public final void onBannerClick(BannerView bannerView) {
 		BELog.d(adapter.name() + " onBannerClick");
 	}
 
 	@Override
-	public final void onBannerFailedToLoad(BannerView arg0, BannerErrorInfo errorInfo) {
+	public final void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo errorInfo) {
 		// Code and message are logged, and onFailed is called whatever the code.
 		BELog.d(adapter.name() + " onBannerFailedToLoad error:" + errorInfo.errorCode + " " + errorInfo.errorMessage);
 		adapter.onFailed();
 	}
 
 	@Override
-	public final void onBannerLeftApplication(BannerView arg0) {
+	public final void onBannerLeftApplication(BannerView bannerView) {
 		BELog.d(adapter.name() + " onBannerLeftApplication");
 	}
 
 	@Override
-	public final void onBannerLoaded(BannerView arg0) {
+	public final void onBannerLoaded(BannerView bannerView) {
 		BELog.d(adapter.name() + " onBannerLoaded");
 		adapter.onLoaded();
 	}
