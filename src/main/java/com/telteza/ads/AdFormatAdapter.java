@@ -4,12 +4,12 @@ package com.telteza.ads;
  * One ad format of a network. It is ready once a load has succeeded and checkReady() agrees.
  */
 public class AdFormatAdapter {
-	private final String code;
+	private final String unitId;
 	public boolean enabled = true;
 	private boolean loaded;
 
-	public AdFormatAdapter(NetworkAdapter network, int format, String appId, String code) {
-		this.code = code;
+	public AdFormatAdapter(NetworkAdapter network, int format, String appId, String unitId) {
+		this.unitId = unitId;
 	}
 
 	public boolean checkReady() {
@@ -39,6 +39,6 @@ public class AdFormatAdapter {
 		return getClass().getSimpleName();
 	}
 	public String unitId() {
-		return code;
+		return unitId;
 	}
 }

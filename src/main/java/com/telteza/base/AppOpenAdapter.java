@@ -13,8 +13,8 @@ final class AppOpenAdapter extends AdFormatAdapter {
 	AppOpenAd appOpenAd = null;
 	private AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
-	public AppOpenAdapter(AdMobNetwork network, String appId, String code) {
-		super(network, 4, appId, code);
+	public AppOpenAdapter(AdMobNetwork network, String appId, String unitId) {
+		super(network, 4, appId, unitId);
 		this.network = network;
 	}
 
