@@ -39,8 +39,7 @@ final class AppLovinInterstitialAdapter extends AdFormatAdapter {
 	public final void show(int eventId, String flags) {
 		// Needs both a received ad and the enabled flag. Otherwise the call is dropped.
 		if(loadedAd == null || !enabled) return;
-		AppLovinInterstitialAdDialog adDialog;
-		adDialog = AppLovinInterstitialAd.create(
+		AppLovinInterstitialAdDialog adDialog = AppLovinInterstitialAd.create(
 				  AppLovinSdk.getInstance(App.getInstance().getActivity())
 				, App.getInstance().getActivity());
 		// Listeners are set before showAndRender so display and hide events reach them.

@@ -22,6 +22,5 @@ final class AppLovinInterstitialDisplayListener implements AppLovinAdDisplayList
 		Ads.onCallback(13, 2, 50);
 		// Hiding starts the next load, after the hide callback has been sent to Ads.
 		adapter.reload();
-		return;
 	}
 }

@@ -1,10 +1,6 @@
 package com.telteza.base;
 
 import com.applovin.adview.AppLovinIncentivizedInterstitial;
-import com.applovin.sdk.AppLovinAdClickListener;
-import com.applovin.sdk.AppLovinAdDisplayListener;
-import com.applovin.sdk.AppLovinAdRewardListener;
-import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.telteza.ads.AdFormatAdapter;
 
 final class AppLovinRewardedAdapter extends AdFormatAdapter {
@@ -39,12 +35,12 @@ final class AppLovinRewardedAdapter extends AdFormatAdapter {
 	public final void show(int eventId, String flags) {
 		// Guards only on the instance having been created and on the enabled flag.
 		if(rewardedAd == null || !enabled) return;
-		AppLovinAdRewardListener rewardListener =				new AppLovinRewardListener(this);
-		AppLovinAdVideoPlaybackListener videoListener =			new AppLovinVideoPlaybackListener(this);
-		AppLovinAdDisplayListener displayListener =				new AppLovinRewardedDisplayListener(this);
-		AppLovinAdClickListener clickListener =					new AppLovinRewardedClickListener(this);
 		// Each show gets fresh listeners. Reward, playback, display and click events go to
 		// separate classes.
-		rewardedAd.show(App.getInstance().getActivity(), rewardListener, videoListener, displayListener, clickListener);
+		rewardedAd.show(App.getInstance().getActivity(),
+				new AppLovinRewardListener(this),
+				new AppLovinVideoPlaybackListener(this),
+				new AppLovinRewardedDisplayListener(this),
+				new AppLovinRewardedClickListener(this));
 	}
 }
