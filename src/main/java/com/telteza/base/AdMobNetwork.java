@@ -21,7 +21,7 @@ public class AdMobNetwork extends NetworkAdapter {
 		} catch (Exception e) {
 			BELog.w(name() + " AdsAdapter_AdMob.onCreate err: " + e.toString());
 		}
-	return false;
+		return false;
 	}
 
 	AdRequest adRequest() {

@@ -40,7 +40,7 @@ public class AppLovinAdapter extends NetworkAdapter {
 		} catch (Exception e) {
 			BELog.w(name() + " AdsAdapter_AppLovin.onCreate err: " + e.toString());
 		}
-	return false;
+		return false;
 	}
 
 	/**

@@ -62,6 +62,6 @@ public class UnityAdapter extends NetworkAdapter {
 		} catch (Exception e) {
 			BELog.w(name() + " AdsAdapter_Unity.onCreate err: " + e.toString());
 		}
-	return false;
+		return false;
 	}
 }
