@@ -13,8 +13,8 @@ import com.telteza.base.App;
 public class BannerFormatAdapter extends AdFormatAdapter {
 	protected ViewGroup container;
 
-	public BannerFormatAdapter(NetworkAdapter network, String appId, String code) {
-		super(network, 1, appId, code);
+	public BannerFormatAdapter(NetworkAdapter network, String appId, String unitId) {
+		super(network, 1, appId, unitId);
 	}
 
 	@Override
